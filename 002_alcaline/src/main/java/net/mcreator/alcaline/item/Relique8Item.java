@@ -1,0 +1,37 @@
+package net.mcreator.alcaline.item;
+
+import java.util.List;
+
+import net.mcreator.alcaline.init.AlcalineModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class Relique8Item extends Item {
+	public Relique8Item() {
+		super(new Item.Properties().m_41491_(AlcalineModTabs.TAB_ALCALINE).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Client-only override that returns true for every stack, so no stack data is read.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Fixed literal rather than a translation key, so it reads the same in every game
+		// language.
+		list.add(new TextComponent("Relique 8/100 : Résidu de mana imprégnée"));
+	}
+}
