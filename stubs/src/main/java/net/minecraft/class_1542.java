@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 class_1542 (ItemEntity): only what the mod calls, in the same names.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+	private final class_1799 stack;
+
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+		super(null, world);
+		this.stack = stack;
+	}
+
+	public class_1799 method_6983() {
+		return stack;
+	}
+}
