@@ -45,11 +45,7 @@ public class AlcalineModItems {
 	public static class_1792 LOSTBOOK_2;
 	public static class_1792 ALCALINESWORD;
 	public static class_1792 ALCALINEPICKAXE;
-	/**
-	 * Despite the name, this is the spawn egg for AlcalineModEntities.MAGENATURE, registered as
-	 * "magenature_spawn_egg".
-	 */
-	public static class_1792 MAGENATURE;
+	public static class_1792 MAGENATURE_SPAWN_EGG;
 	public static class_1792 ALCALINEINGOT;
 	public static class_1792 ALCALINEARMOR_HELMET;
 	public static class_1792 ALCALINEARMOR_CHESTPLATE;
@@ -95,8 +91,8 @@ public class AlcalineModItems {
 				new AlcalinepickaxeItem());
 		// If entities are not loaded, AlcalineModEntities.MAGENATURE is still null when the egg is
 		// built.
-		MAGENATURE = class_2378.method_10230(class_2378.field_11142, new class_2960(AlcalineMod.MODID, "magenature_spawn_egg"),
-				new class_1826(AlcalineModEntities.MAGENATURE, -1, -1,
+		MAGENATURE_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142,
+				new class_2960(AlcalineMod.MODID, "magenature_spawn_egg"), new class_1826(AlcalineModEntities.MAGENATURE, -1, -1,
 						new class_1792.class_1793().method_7892(AlcalineModTabs.TAB_ALCALINE)));
 		ALCALINEINGOT = class_2378.method_10230(class_2378.field_11142, new class_2960(AlcalineMod.MODID, "alcalineingot"),
 				new AlcalineingotItem());

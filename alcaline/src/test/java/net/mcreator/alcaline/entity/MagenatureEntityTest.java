@@ -51,7 +51,7 @@ class MagenatureEntityTest {
 
 	@Test
 	void spawnEggMakesAMagenatureWithItsAttributesThatNeverDespawns() {
-		assertSame(AlcalineModItems.MAGENATURE, class_1826.method_8019(AlcalineModEntities.MAGENATURE));
+		assertSame(AlcalineModItems.MAGENATURE_SPAWN_EGG, class_1826.method_8019(AlcalineModEntities.MAGENATURE));
 		MagenatureEntity mob = spawn();
 		assertEquals(40f, mob.method_6032());
 		assertEquals(0.3, mob.method_26825(class_5134.field_23719));
