@@ -41,7 +41,7 @@ public class MagenatureEntity extends class_1314 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1));
