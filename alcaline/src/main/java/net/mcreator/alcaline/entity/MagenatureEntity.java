@@ -59,7 +59,6 @@ public class MagenatureEntity extends class_1314 {
 
 	@Override
 	public boolean method_5974(double distanceToClosestPlayer) {
-		// Returns false for every distance, whatever distanceToClosestPlayer is.
 		return false;
 	}
 

@@ -11,9 +11,6 @@ public class TestItem extends class_1792 {
 				.method_7894(class_1814.field_8906));
 	}
 
-	/**
-	 * Overrides method_7881 so every stack yields 0, whatever its contents.
-	 */
 	@Override
 	public int method_7881(class_1799 itemstack) {
 		return 0;

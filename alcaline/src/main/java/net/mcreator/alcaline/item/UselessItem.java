@@ -8,13 +8,11 @@ import net.minecraft.class_1814;
 public class UselessItem extends class_1792 {
 
 	public UselessItem() {
-		// Every instance gets identical settings, fixed in this chained builder call.
 		super(new class_1792.class_1793().method_7892(class_1761.field_7932).method_7889(64).method_7894(class_1814.field_8906));
 	}
 
 	@Override
 	public int method_7881(class_1799 itemstack) {
-		// Returns 0 for every stack, ignoring its contents.
 		return 0;
 	}
 }

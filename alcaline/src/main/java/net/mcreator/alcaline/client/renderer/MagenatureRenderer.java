@@ -14,7 +14,7 @@ import net.minecraft.class_970;
  */
 public class MagenatureRenderer extends class_909<MagenatureEntity, class_572<MagenatureEntity>> {
 	public MagenatureRenderer(class_5617.class_5618 context) {
-		// 0.5F is passed through to class_909 as given.
+		// 0.5F is the shadow radius.
 		super(context, new class_572<>(context.method_32167(class_5602.field_27577)), 0.5F);
 		// armor layer with inner and outer armor models
 		this.method_4046(new class_970<>(this, new class_572<>(context.method_32167(class_5602.field_27579)),
